@@ -1,7 +1,7 @@
 /*
  * Applies one fixed round of bitwise boolean logic to the words of a CipherState that is held by
  * reference, so each call changes that shared state in place and returns nothing. The single
- * process method is a straight run of AND, AND-NOT, OR and XOR assignments with no branches,
+ * transform method is a straight run of AND, AND-NOT, OR and XOR assignments with no branches,
  * loops, shifts or arithmetic, so every bit position of the words is worked on as an independent
  * lane. Values flow forward through words that are reused as temporaries under new meanings. Some
  * results are folded by XOR into words that keep them until the next call, so the order of the
@@ -10,28 +10,28 @@
 package com.google.android.gms.cipher;
 
 /**
- * Holds no data of its own apart from the state reference, so every effect of process lands in
+ * Holds no data of its own apart from the state reference, so every effect of transform lands in
  * that CipherState; two StateMixer instances built on the same state object change the same words.
  */
 final class StateMixer implements BlockTransform {
   /**
    * The reference is final and set once, but the words behind it are rewritten on every call. Of
    * those words, f01, f02, f17, f23, f39, f50, f55, f87, f88, f89, f90, f109, f110 and f144 are
-   * only ever read by process, so they act as fixed inputs and masks for the whole round. Every
+   * only ever read by transform, so they act as fixed inputs and masks for the whole round. Every
    * other word is either reused as a temporary or updated from its own old value.
    */
   final CipherState state;
 
   /**
    * Stores the argument as given, with no copy and no null check; a null state is only noticed
-   * when process first dereferences it and throws NullPointerException.
+   * when transform first dereferences it and throws NullPointerException.
    */
   StateMixer(CipherState cipherState) {
     this.state = cipherState;
   }
 
   // Bitsliced mixing step over the shared state words; the array arguments are not read.
-  @Override public void process(byte[] in, byte[] out) {
+  @Override public void transform(byte[] in, byte[] out) {
     // The ~ operator is only legal on integral words, and no shift or arithmetic appears, so bit i
     // of each result depends only on bit i of its operands; tracing one lane, or a few lanes
     // written as a bit string, traces the whole word. For example, with f01=1100 and f02=1010, f00
