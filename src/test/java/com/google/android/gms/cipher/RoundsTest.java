@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.List;
 import java.util.Random;
 import java.util.function.Function;
 import org.junit.Test;
@@ -20,11 +21,11 @@ public class RoundsTest {
         Arrays.sort(WORDS, Comparator.comparing(Field::getName));
     }
 
-    /** Fills every word from the seed in name order and returns them all after one round. */
-    private static int[] run(Function<CipherState, BlockTransform> round, long seed, int flip)
+    /** Fills every word from a fixed seed in name order and returns them all after one round. */
+    private static int[] run(Function<CipherState, BlockTransform> round, int flip)
             throws IllegalAccessException {
         CipherState state = new CipherState();
-        Random random = new Random(seed);
+        Random random = new Random(42);
         for (Field word : WORDS) {
             word.setInt(state, random.nextInt() ^ flip);
         }
@@ -39,27 +40,27 @@ public class RoundsTest {
     // The constants were recorded from this build.
     @Test
     public void bitsliceTransformGivesItsKnownAnswer() throws Exception {
-        assertEquals(2134200442, Arrays.hashCode(run(BitsliceTransform::new, 42, 0)));
+        assertEquals(2134200442, Arrays.hashCode(run(BitsliceTransform::new, 0)));
     }
 
     @Test
     public void stateMixerGivesItsKnownAnswer() throws Exception {
-        assertEquals(-1229356386, Arrays.hashCode(run(StateMixer::new, 42, 0)));
+        assertEquals(-1229356386, Arrays.hashCode(run(StateMixer::new, 0)));
     }
 
     @Test
     public void stateTransformGivesItsKnownAnswer() throws Exception {
-        assertEquals(1383913203, Arrays.hashCode(run(StateTransform::new, 42, 0)));
+        assertEquals(1383913203, Arrays.hashCode(run(StateTransform::new, 0)));
     }
 
     @Test
     public void flippingOneBitOfEveryWordChangesThatBitAlone() throws Exception {
-        for (Function<CipherState, BlockTransform> round : Arrays.<Function<CipherState,
-                BlockTransform>>asList(BitsliceTransform::new, StateMixer::new,
-                StateTransform::new)) {
+        List<Function<CipherState, BlockTransform>> rounds =
+            List.of(BitsliceTransform::new, StateMixer::new, StateTransform::new);
+        for (Function<CipherState, BlockTransform> round : rounds) {
             for (int k : new int[] {0, 13, 31}) {
-                int[] a = run(round, 7, 0);
-                int[] b = run(round, 7, 1 << k);
+                int[] a = run(round, 0);
+                int[] b = run(round, 1 << k);
                 for (int i = 0; i < a.length; i++) {
                     assertEquals(WORDS[i].getName() + " bit " + k, 0, (a[i] ^ b[i]) & ~(1 << k));
                 }
