@@ -58,8 +58,8 @@ public class RoundsTest {
         List<Function<CipherState, BlockTransform>> rounds =
             List.of(BitsliceTransform::new, StateMixer::new, StateTransform::new);
         for (Function<CipherState, BlockTransform> round : rounds) {
+            int[] a = run(round, 0);
             for (int k : new int[] {0, 13, 31}) {
-                int[] a = run(round, 0);
                 int[] b = run(round, 1 << k);
                 for (int i = 0; i < a.length; i++) {
                     assertEquals(WORDS[i].getName() + " bit " + k, 0, (a[i] ^ b[i]) & ~(1 << k));
